@@ -1,0 +1,13 @@
+package imaginary.myphotokeyboard;
+
+/**
+ * Fields default to empty strings, so unfilled entries read as empty.
+ */
+public class helptodevloper {
+    public String id = "";
+    public String name = "";
+    public String item = "";
+    public String description = "";
+    public String iconlink = "";
+    public String Applink = "";
+}
