@@ -16,10 +16,10 @@ public class Global {
         // pobject_FromClass must not be null, as the service is looked up through it.
         ConnectivityManager connectivityManager = (ConnectivityManager) pobject_FromClass.getSystemService(Context.CONNECTIVITY_SERVICE);
 
-        // Null means no default network, so the method returns false; any non-null network counts
-        // as connected.
+        // Null means no default network, so the method returns false; a default network counts
+        // only once it is connected.
         NetworkInfo activeNetwork = connectivityManager.getActiveNetworkInfo();
-        boolean isConnected = activeNetwork != null;
+        boolean isConnected = activeNetwork != null && activeNetwork.isConnected();
 
         lbool_Return = isConnected;
         return  lbool_Return;
