@@ -8,17 +8,17 @@ import android.os.Handler;
 public class SplashActivity extends Activity {
 
 
-    Runnable rbl;
-    Handler hl;
-    boolean flg;
+    Runnable launchRunnable;
+    Handler handler;
+    boolean backPressed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 setContentView(R.layout.activity_splash);
-        hl = new Handler();
+        handler = new Handler();
 
-        rbl = new Runnable() {
+        launchRunnable = new Runnable() {
 
             @Override
             public void run() {
@@ -30,7 +30,7 @@ setContentView(R.layout.activity_splash);
         };
 
         // After 5000 ms, opens Click_to_Start and finishes, so back cannot return here.
-        hl.postDelayed(rbl, 5000);
+        handler.postDelayed(launchRunnable, 5000);
 
     }
 
@@ -40,11 +40,11 @@ setContentView(R.layout.activity_splash);
 
         try {
             // Cancel the pending launch so leaving by back doesn't open Click_to_Start later.
-            hl.removeCallbacks(rbl);
+            handler.removeCallbacks(launchRunnable);
         } catch (Exception e) {
 
         }
-        flg = true;
+        backPressed = true;
 
         super.onBackPressed();
     }
