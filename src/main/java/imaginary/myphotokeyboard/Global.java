@@ -9,20 +9,15 @@ public class Global {
 
 
     // for check Connection
-    public  static  boolean  isNetworkConnected(Context pobject_FromClass)
+    public  static  boolean  isNetworkConnected(Context pobject_Context)
     {
-        boolean lbool_Return;
-        
-        // pobject_FromClass must not be null, as the service is looked up through it.
-        ConnectivityManager connectivityManager = (ConnectivityManager) pobject_FromClass.getSystemService(Context.CONNECTIVITY_SERVICE);
+        // pobject_Context must not be null, as the service is looked up through it.
+        ConnectivityManager connectivityManager = (ConnectivityManager) pobject_Context.getSystemService(Context.CONNECTIVITY_SERVICE);
 
         // Null means no default network, so the method returns false; a default network counts
         // only once it is connected.
         NetworkInfo activeNetwork = connectivityManager.getActiveNetworkInfo();
-        boolean isConnected = activeNetwork != null && activeNetwork.isConnected();
-
-        lbool_Return = isConnected;
-        return  lbool_Return;
+        return activeNetwork != null && activeNetwork.isConnected();
     }
 
 //                Clock Id
